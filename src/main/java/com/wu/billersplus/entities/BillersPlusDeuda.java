@@ -1,0 +1,8 @@
+package com.wu.billersplus.entities;
+
+/**
+ * Deuda a pagar o reversar.
+ */
+public class BillersPlusDeuda {
+
+}

@@ -1,0 +1,8 @@
+package com.wu.billersplus.entities;
+
+/**
+ * Datos comunes de la petición del core al conector.
+ */
+public class BillersPlusRequest {
+
+}

@@ -1,0 +1,8 @@
+package com.wu.billersplus.entities;
+
+/**
+ * Datos adicionales del pago directo.
+ */
+public class DatosAdicionalesDirecta {
+
+}
